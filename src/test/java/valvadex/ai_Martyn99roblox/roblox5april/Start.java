@@ -19,7 +19,6 @@ public class Start {
     @Test
     public void start() {
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        System.out.println("Screen " + screen.getTitle());
         print(screen.findViewById(android.R.id.content));
     }
 
