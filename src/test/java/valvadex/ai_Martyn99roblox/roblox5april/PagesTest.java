@@ -2,6 +2,7 @@ package valvadex.ai_Martyn99roblox.roblox5april;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_Martyn99roblox.roblox5april.Screens.cell;
@@ -13,6 +14,7 @@ import static valvadex.ai_Martyn99roblox.roblox5april.Screens.text;
 import static valvadex.ai_Martyn99roblox.roblox5april.Screens.type;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -27,7 +29,9 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The pages and the clicks that switch between them (jobs J1 to J7).
@@ -76,6 +80,24 @@ public class PagesTest {
         assertEquals("Friends (Updating 2,4", text(screen.Friendsbutton) + " " + cell(screen.Friendsbutton));
         assertEquals("Help 4,0", text(screen.Helpbutton) + " " + cell(screen.Helpbutton));
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void loginActsOnTheScreen1InFrontAndItsHomePageOutlastsTurningTheScreen() {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        launch();
+        controller.pause().resume();
+        Screen1 screen = controller.get();
+        type(screen.TextBox1, "Martyn");
+        type(screen.PasswordTextBox1, "secret");
+        click(screen.loginbutton);
+        assertTrue(shown(screen.homepage));
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertSame(screen, controller.get());
+        assertTrue(shown(screen.homepage));
+        assertEquals("Martyn", text(screen.TextBox1));
     }
 
     @Test

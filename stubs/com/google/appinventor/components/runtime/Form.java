@@ -13,8 +13,9 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * A screen. On create it becomes the active form, gets a vertical layout as its content and runs
- * $define, which builds its components. Its own properties are set by name like any component's.
+ * A screen. It becomes the active form on create and on each resume. On create it gets a vertical
+ * layout as its content and runs $define, which builds its components. Its own properties are set
+ * by name like any component's.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -28,6 +29,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         layout.setOrientation(LinearLayout.VERTICAL);
         setContentView(layout);
         $define();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     public static Form getActiveForm() {
