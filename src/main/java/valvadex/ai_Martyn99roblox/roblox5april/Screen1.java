@@ -555,9 +555,8 @@ public class Screen1 extends Form implements Runnable {
         // The form environment is named after the form, and the global one after the form plus a
         // suffix. For example, Screen1 gives Screen1-global-vars.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(
-                globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+                strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Cleared here; $define assigns it again only after this body has finished.
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1452,8 +1451,8 @@ public class Screen1 extends Form implements Runnable {
      * Returns the default when the environment has not been made yet or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
@@ -1663,8 +1662,8 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // The events list is walked without reversing, so pairs are registered in the reverse
             // of the order they were queued.
-            for (Object lst = events$Mnto$Mnregister; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
-                Object event = ((Pair) lst).getCar();
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object event = ((Pair) rest).getCar();
                 Object componentId = lists.car.apply1(event);
                 Object eventName = lists.cdr.apply1(event);
                 EventDispatcher.registerEventForDelegation(this, componentId == null ? null : componentId.toString(),
@@ -1674,9 +1673,9 @@ public class Screen1 extends Form implements Runnable {
                 // The null-value thunk is added last. Because the list is reversed below, it is
                 // also evaluated after every global queued by run.
                 addToGlobalVars(Lit7, lambda$Fn1);
-                for (Object lst2 = lists.reverse(global$Mnvars$Mnto$Mncreate); lst2 != LList.Empty;
-                        lst2 = ((Pair) lst2).getCdr()) {
-                    Object globalVarToCreate = ((Pair) lst2).getCar();
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+                        rest = ((Pair) rest).getCdr()) {
+                    Object globalVarToCreate = ((Pair) rest).getCar();
                     Object varName = lists.car.apply1(globalVarToCreate);
                     Object valueThunk = lists.cadr.apply1(globalVarToCreate);
                     // varName must be a Symbol. Any other entry fails the cast and leaves through
@@ -1685,18 +1684,17 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Forces the deferred form-property promise, so Screen1's background, icon,
                 // animation and title are set before any child exists.
-                for (Object lst3 = lists.reverse(form$Mndo$Mnafter$Mncreation); lst3 != LList.Empty;
-                        lst3 = ((Pair) lst3).getCdr()) {
-                    misc.force(((Pair) lst3).getCar());
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
+                        rest = ((Pair) rest).getCdr()) {
+                    misc.force(((Pair) rest).getCar());
                 }
                 // One reversed copy serves all three passes, so creation, configuration and
                 // initialization all follow declaration order: loginpage, PasswordTextBox1,
                 // TextBox1, loginbutton, homepage and so on.
                 LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
-                for (Object lst4 = componentDescriptors; lst4 != LList.Empty; lst4 = ((Pair) lst4).getCdr()) {
-                    Object componentToCreate = ((Pair) lst4).getCar();
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentToCreate = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentToCreate);
-                    lists.cadddr.apply1(componentToCreate);
                     Object type = lists.cadr.apply1(componentToCreate);
                     Object containerName = lists.car.apply1(componentToCreate);
                     // The container is found by name, so it must have been created in an earlier
@@ -1715,9 +1713,8 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Property thunks run only after every component exists, so a thunk may refer to
                 // any component regardless of declaration order.
-                for (Object lst5 = componentDescriptors; lst5 != LList.Empty; lst5 = ((Pair) lst5).getCdr()) {
-                    Object componentToCreate = ((Pair) lst5).getCar();
-                    lists.caddr.apply1(componentToCreate);
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentToCreate = ((Pair) rest).getCar();
                     Object initThunk = lists.cadddr.apply1(componentToCreate);
                     // Entries queued with FALSE, such as loginpage, get no properties set.
                     if (initThunk != Boolean.FALSE) {
@@ -1725,10 +1722,9 @@ public class Screen1 extends Form implements Runnable {
                     }
                 }
                 // callInitialize runs last, once every component has all its properties in place.
-                for (Object lst6 = componentDescriptors; lst6 != LList.Empty; lst6 = ((Pair) lst6).getCdr()) {
-                    Object componentToCreate = ((Pair) lst6).getCar();
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentToCreate = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentToCreate);
-                    lists.cadddr.apply1(componentToCreate);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
@@ -1747,9 +1743,8 @@ public class Screen1 extends Form implements Runnable {
      * argument must be a Symbol or the cast fails.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -1786,9 +1781,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 12, Lit150, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 13, Lit151, 8194);
         // Thunk for the *the-null-value* global that $define queues before evaluating globals.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime3699470202148411421.scm:546");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 14, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3699470202148411421.scm:546");
         $define = new ModuleMethod(frame, 15, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
