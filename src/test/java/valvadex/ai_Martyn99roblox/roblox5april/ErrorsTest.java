@@ -33,7 +33,7 @@ import java.io.PrintStream;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Failures reported by processException, and which events reach the form (jobs J8, J9 and J11).
+ * Failures reported by processException, and which events reach the form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorsTest {

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The pages and the clicks that switch between them (jobs J1 to J7).
+ * The pages and the clicks that switch between them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
@@ -160,7 +160,7 @@ public class PagesTest {
             "PC with windows and Mac"};
         AndroidViewComponent[] labels = {screen.Label6, screen.Label7, screen.Label8, screen.Label9,
             screen.Label10, screen.Label11};
-        for (int row = 0; row < 6; row++) {
+        for (int row = 0; row < lines.length; row++) {
             assertEquals(lines[row] + " " + row + ",0", text(labels[row]) + " " + cell(labels[row]));
         }
         assertEquals("0,1", cell(screen.home4));

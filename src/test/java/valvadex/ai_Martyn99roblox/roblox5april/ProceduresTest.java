@@ -24,8 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The form's public procedure handles, applied through Screen1$frame (job J12), and
- * symbol-append (job J13).
+ * The form's public procedure handles, applied through Screen1$frame, and symbol-append.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Screen1 built as the REPL host would have it (job J10). The test plays the host: it sets the
+ * Screen1 built as the REPL host would have it. The test plays the host: it sets the
  * runtime's flag and makes the instance the current form before its onCreate.
  */
 @RunWith(RobolectricTestRunner.class)
