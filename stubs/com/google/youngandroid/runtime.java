@@ -7,9 +7,11 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import kawa.standard.Scheme;
 
@@ -125,12 +127,9 @@ public class runtime extends ModuleBody implements Runnable {
      * Calls the named method of the named component with the arguments.
      */
     private static Object call(Object componentName, Object method, Object... args) throws Throwable {
-        Object[] invokeArgs = new Object[args.length + 2];
-        invokeArgs[0] = lookupComponent(componentName);
-        invokeArgs[1] = method;
-        System.arraycopy(args, 0, invokeArgs, 2, args.length);
+        Procedure namedMethod = (Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(componentName), method);
         try {
-            return Invoke.invoke.applyN(invokeArgs);
+            return namedMethod.applyN(args);
         } catch (NoSuchMethodException e) {
             throw new YailRuntimeError(e.getMessage(), "Invalid Property Value");
         }
