@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -18,8 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
     @Test
     public void start() {
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        print(screen.findViewById(android.R.id.content));
+        print(Screens.launch().findViewById(android.R.id.content));
     }
 
     private static void print(View view) {
